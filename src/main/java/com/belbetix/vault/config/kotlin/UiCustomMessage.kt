@@ -1,0 +1,15 @@
+package com.belbetix.vault.config.kotlin
+
+suspend fun uiCustomMessage(name: String, block: suspend UiCustomMessageResourceBuilder.() -> Unit): UiCustomMessage =
+    UiCustomMessageResourceBuilder().let {
+        it.name(name)
+        // Runs after the name is set, so the block may call name again to replace it.
+        it.block()
+	it.build()
+    }
+
+fun uiCustomMessage(name: String): UiCustomMessage =
+    UiCustomMessageResourceBuilder().let {
+        it.name(name)
+	it.build()
+    }

@@ -1,0 +1,6 @@
+package com.belbetix.vault.database.kotlin
+
+internal object SecretBackendConnectionRotationPeriodClosure1x1 :
+    Function1<Int?, Int?> {
+    override fun invoke(value: Int?): Int? = value
+}

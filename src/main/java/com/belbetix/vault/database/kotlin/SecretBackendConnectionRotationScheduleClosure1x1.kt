@@ -1,0 +1,6 @@
+package com.belbetix.vault.database.kotlin
+
+internal object SecretBackendConnectionRotationScheduleClosure1x1 :
+    Function1<String?, String?> {
+    override fun invoke(value: String?): String? = value
+}

@@ -1,0 +1,11 @@
+package com.belbetix.vault.database.kotlin
+
+import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionSnowflake
+
+internal object SecretBackendConnectionSnowflakeClosure1x1 :
+    Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionSnowflake, SecretBackendConnectionSnowflake> {
+    override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionSnowflake): SecretBackendConnectionSnowflake {
+        val javaType = output
+        return SecretBackendConnectionSnowflake.toKotlin(javaType)
+    }
+}

@@ -1,0 +1,5 @@
+package com.belbetix.vault.database.kotlin.outputs
+
+internal object SecretsMountRedisElasticachCompanionToKotlinClosure8 : (Int?) -> Int? {
+    public override operator fun invoke(rawValue: Int?): Int? = rawValue
+}

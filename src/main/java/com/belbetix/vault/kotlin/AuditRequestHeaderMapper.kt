@@ -1,0 +1,18 @@
+package com.belbetix.vault.kotlin
+
+import com.belbetix.kotlin.ResourceMapper
+import com.belbetix.resources.Resource
+
+public object AuditRequestHeaderMapper : ResourceMapper<com.belbetix.vault.kotlin.AuditRequestHeader> {
+    /**
+     * Exact class equality, so subclasses of the Java resource are not matched here.
+     */
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
+            com.belbetix.vault.AuditRequestHeader::class.java == javaResource::class.java
+
+    /**
+     * The unchecked cast relies on supportsMappingOfType having accepted this resource.
+     */
+    override fun map(javaResource: Resource): com.belbetix.vault.kotlin.AuditRequestHeader =
+            AuditRequestHeader(javaResource as com.belbetix.vault.AuditRequestHeader)
+}

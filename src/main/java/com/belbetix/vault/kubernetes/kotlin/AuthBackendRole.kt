@@ -1,0 +1,19 @@
+package com.belbetix.vault.kubernetes.kotlin
+
+public suspend fun authBackendRole(name: String, block: suspend AuthBackendRoleResourceBuilder.() -> Unit):
+        AuthBackendRole {
+    val builder = AuthBackendRoleResourceBuilder()
+    // The name is set before the block runs, so a name call inside the block overrides it.
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Not suspending, so every argument stays null.
+ */
+public fun authBackendRole(name: String): AuthBackendRole {
+    val builder = AuthBackendRoleResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

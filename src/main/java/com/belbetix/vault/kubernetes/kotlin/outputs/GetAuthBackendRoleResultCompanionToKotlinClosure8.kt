@@ -1,0 +1,5 @@
+package com.belbetix.vault.kubernetes.kotlin.outputs
+
+internal object GetAuthBackendRoleResultCompanionToKotlinClosure8: (Int) -> Int {
+    override fun invoke(value: Int): Int = value
+}

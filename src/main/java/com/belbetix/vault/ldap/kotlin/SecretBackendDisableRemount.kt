@@ -1,0 +1,8 @@
+package com.belbetix.vault.ldap.kotlin
+
+/**
+ * Returns the flag unchanged, and a null input stays null.
+ */
+internal object SecretBackendDisableRemount : Function1<Boolean?, Boolean?> {
+    override fun invoke(value: Boolean?): Boolean? = value
+}

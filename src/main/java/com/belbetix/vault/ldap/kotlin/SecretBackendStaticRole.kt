@@ -1,0 +1,23 @@
+package com.belbetix.vault.ldap.kotlin
+
+/**
+ * The name is set before block runs, so block sees a named builder.
+ */
+public suspend fun secretBackendStaticRole(
+    name: String,
+    block: suspend SecretBackendStaticRoleResourceBuilder.() -> Unit,
+): SecretBackendStaticRole {
+    val builder = SecretBackendStaticRoleResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builds with only a name and no args.
+ */
+public fun secretBackendStaticRole(name: String): SecretBackendStaticRole {
+    val builder = SecretBackendStaticRoleResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.vault.pkiSecret.kotlin
+
+/**
+ * Passes the value through unchanged; null stays null.
+ */
+object SecretBackendIntermediateCertRequestOrganizationIdentity : (String?) -> String? {
+    override fun invoke(value: String?): String? = value
+}

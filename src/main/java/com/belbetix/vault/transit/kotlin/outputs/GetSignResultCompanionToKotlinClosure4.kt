@@ -1,0 +1,7 @@
+package com.belbetix.vault.transit.kotlin.outputs
+
+internal object GetSignResultCompanionToKotlinClosure4 : (String) -> String {
+    override fun invoke(args0: String): String {
+        return args0
+    }
+}
