@@ -1,5 +1,7 @@
 package com.belbetix.vault.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Resource for configuring MFA with Duo Security.
  *
@@ -26,3 +28,12 @@ public fun mfaDuo(name: String): MfaDuo {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Wraps the Java MfaDuo resource.
+ *
+ * @property javaResource The Java resource this class wraps.
+ */
+public class MfaDuo(
+    override val javaResource: com.belbetix.vault.MfaDuo,
+) : KotlinCustomResource(javaResource, MfaDuoMapper)

@@ -97,7 +97,7 @@ public class NomadSecretRoleArgsBuilder internal constructor() {
     @JvmName("kuujucocadvyhxpx")
     public suspend fun backend(`value`: String?) {
         // A null argument leaves the field null (unset) instead of wrapping null in an Output.
-        this.backend = value?.let(Output::of)
+        this.backend = value?.let(Output<String>::of)
     }
 
     /**
@@ -105,7 +105,7 @@ public class NomadSecretRoleArgsBuilder internal constructor() {
      */
     @JvmName("dclubepshdtbyaot")
     public suspend fun global(`value`: Boolean?) {
-        this.global = value?.let(Output::of)
+        this.global = value?.let(Output<Boolean>::of)
     }
 
     /**
@@ -113,7 +113,7 @@ public class NomadSecretRoleArgsBuilder internal constructor() {
      */
     @JvmName("xusjyenyesgraunr")
     public suspend fun namespace(`value`: String?) {
-        this.namespace = value?.let(Output::of)
+        this.namespace = value?.let(Output<String>::of)
     }
 
     /**
@@ -122,7 +122,7 @@ public class NomadSecretRoleArgsBuilder internal constructor() {
     @JvmName("gkcbjtochrnsslni")
     public suspend fun policies(`value`: List<String>?) {
         // Null unsets policies, while an empty list is kept as an output of an empty list.
-        this.policies = value?.let(Output::of)
+        this.policies = value?.let(Output<List<String>>::of)
     }
 
     /**
@@ -139,7 +139,7 @@ public class NomadSecretRoleArgsBuilder internal constructor() {
      */
     @JvmName("dwuhowotiiabmsgl")
     public suspend fun role(`value`: String?) {
-        this.role = value?.let(Output::of)
+        this.role = value?.let(Output<String>::of)
     }
 
     /**
@@ -147,7 +147,7 @@ public class NomadSecretRoleArgsBuilder internal constructor() {
      */
     @JvmName("kjmqjvxfwkoajaoq")
     public suspend fun type(`value`: String?) {
-        this.type = value?.let(Output::of)
+        this.type = value?.let(Output<String>::of)
     }
 
     /**

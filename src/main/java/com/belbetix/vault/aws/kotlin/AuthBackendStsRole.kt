@@ -1,5 +1,7 @@
 package com.belbetix.vault.aws.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Resource for configuring AWS STS role to account ID mappings in the AWS auth method.
  * 
@@ -215,3 +217,10 @@ public fun authBackendStsRole(name: String): AuthBackendStsRole {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Resource for configuring AWS STS role to account ID mappings in the AWS auth method.
+ */
+public class AuthBackendStsRole(
+    override val javaResource: com.belbetix.vault.aws.AuthBackendStsRole,
+) : KotlinCustomResource(javaResource, AuthBackendStsRoleMapper)

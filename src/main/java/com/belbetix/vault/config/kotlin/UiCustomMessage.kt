@@ -1,5 +1,7 @@
 package com.belbetix.vault.config.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun uiCustomMessage(name: String, block: suspend UiCustomMessageResourceBuilder.() -> Unit): UiCustomMessage =
     UiCustomMessageResourceBuilder().let {
         it.name(name)
@@ -13,3 +15,10 @@ fun uiCustomMessage(name: String): UiCustomMessage =
         it.name(name)
 	it.build()
     }
+
+/**
+ * A custom message shown in the Vault UI.
+ */
+class UiCustomMessage(
+    override val javaResource: com.belbetix.vault.config.UiCustomMessage,
+) : KotlinCustomResource(javaResource, UiCustomMessageMapper)

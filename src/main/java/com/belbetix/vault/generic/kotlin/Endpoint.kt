@@ -1,5 +1,7 @@
 package com.belbetix.vault.generic.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [Endpoint].
  */
@@ -21,3 +23,10 @@ public fun endpoint(name: String): Endpoint {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Writes JSON data to an arbitrary Vault endpoint.
+ */
+public class Endpoint(
+    override val javaResource: com.belbetix.vault.generic.Endpoint,
+) : KotlinCustomResource(javaResource, EndpointMapper)

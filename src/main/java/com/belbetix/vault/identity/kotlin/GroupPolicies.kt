@@ -1,5 +1,7 @@
 package com.belbetix.vault.identity.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The block runs after the name is set, so calling name() inside it replaces the name passed here.
  */
@@ -18,3 +20,10 @@ fun groupPolicies(name: String): GroupPolicies {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * The policies of an identity group, wrapping the Java resource that was created for them.
+ */
+public class GroupPolicies internal constructor(
+    override val javaResource: com.belbetix.vault.identity.GroupPolicies,
+) : KotlinCustomResource(javaResource, GroupPoliciesMapper)

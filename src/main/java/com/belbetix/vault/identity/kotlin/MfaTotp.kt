@@ -1,5 +1,7 @@
 package com.belbetix.vault.identity.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a TOTP MFA method resource with the given name, configured by [block].
  */
@@ -23,3 +25,10 @@ fun mfaTotp(name: String): MfaTotp {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * A TOTP MFA method, wrapping the Java resource that was created for it.
+ */
+public class MfaTotp internal constructor(
+    override val javaResource: com.belbetix.vault.identity.MfaTotp,
+) : KotlinCustomResource(javaResource, MfaTotpMapper)

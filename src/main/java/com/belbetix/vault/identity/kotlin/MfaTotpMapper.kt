@@ -7,7 +7,7 @@ object MfaTotpMapper : ResourceMapper<MfaTotp> {
     /**
      * The exact class is compared, so subclasses of the Java resource do not match.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.vault.identity.MfaTotp::class == javaResource::class
 
     override fun map(javaResource: Resource): MfaTotp {

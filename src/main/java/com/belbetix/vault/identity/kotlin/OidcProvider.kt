@@ -1,5 +1,7 @@
 package com.belbetix.vault.identity.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun oidcProvider(name: String, block: suspend OidcProviderResourceBuilder.() -> Unit): OidcProvider {
     val builder = OidcProviderResourceBuilder()
         // The name is applied first, and then the block configures the rest.
@@ -16,3 +18,10 @@ fun oidcProvider(name: String): OidcProvider {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * An OIDC provider, wrapping the Java resource that was created for it.
+ */
+public class OidcProvider internal constructor(
+    override val javaResource: com.belbetix.vault.identity.OidcProvider,
+) : KotlinCustomResource(javaResource, OidcProviderMapper)

@@ -77,7 +77,7 @@ class OidcProviderArgsBuilder() {
     @JvmName("cvxmefisdiwynybi")
     suspend fun allowedClientIds(`value`: List<String>?) {
         // Passing null clears the property back to unset rather than storing an empty list.
-        this.allowedClientIds = value?.let(Output::of)
+        this.allowedClientIds = value?.let(Output<List<String>>::of)
     }
 
     @JvmName("grditixuexsekaaa")
@@ -89,27 +89,27 @@ class OidcProviderArgsBuilder() {
 
     @JvmName("lwfdstfmhyqmvrrf")
     suspend fun httpsEnabled(`value`: Boolean?) {
-        this.httpsEnabled = value?.let(Output::of)
+        this.httpsEnabled = value?.let(Output<Boolean>::of)
     }
 
     @JvmName("qkylujepikkaeoij")
     suspend fun issuerHost(`value`: String?) {
-        this.issuerHost = value?.let(Output::of)
+        this.issuerHost = value?.let(Output<String>::of)
     }
 
     @JvmName("mtrihvjbagunxnbw")
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let(Output<String>::of)
     }
 
     @JvmName("txvpfihtxughjiuy")
     suspend fun namespace(`value`: String?) {
-        this.namespace = value?.let(Output::of)
+        this.namespace = value?.let(Output<String>::of)
     }
 
     @JvmName("hduepjfsntyxinhd")
     suspend fun scopesSupporteds(`value`: List<String>?) {
-        this.scopesSupporteds = value?.let(Output::of)
+        this.scopesSupporteds = value?.let(Output<List<String>>::of)
     }
 
     @JvmName("aqpfuvvsmulofnvb")

@@ -1,5 +1,7 @@
 package com.belbetix.vault.identity.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [OidcRole].
  */
@@ -19,3 +21,10 @@ public fun oidcRole(name: String): OidcRole {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * An OIDC role, wrapping the Java resource that was created for it.
+ */
+public class OidcRole internal constructor(
+    override val javaResource: com.belbetix.vault.identity.OidcRole,
+) : KotlinCustomResource(javaResource, OidcRoleMapper)

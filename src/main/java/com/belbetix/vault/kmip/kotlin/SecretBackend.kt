@@ -1,5 +1,7 @@
 package com.belbetix.vault.kmip.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * KMIP Secrets Backend for Vault
  *
@@ -307,3 +309,10 @@ public fun secretBackend(name: String): SecretBackend {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * KMIP Secrets Backend for Vault: the Kotlin wrapper of the Java resource.
+ */
+public class SecretBackend internal constructor(
+    override val javaResource: com.belbetix.vault.kmip.SecretBackend,
+) : KotlinCustomResource(javaResource, SecretBackendMapper)

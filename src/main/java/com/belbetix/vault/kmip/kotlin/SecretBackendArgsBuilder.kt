@@ -251,10 +251,10 @@ public class SecretBackendArgsBuilder internal constructor() {
      */
     @JvmName("listenAddrsValue")
     public suspend fun listenAddrs(`value`: List<String>?) {
-        // Output.Companion::of is used because the element type comes from the list argument. Null
+        // Output<List<String>>::of wraps the list as given, as the other value setters do. Null
         // resets the property to unset. An empty list sets it to an Output of an empty list, which
         // is a different state.
-        this.listenAddrs = value?.let(Output.Companion::of)
+        this.listenAddrs = value?.let(Output<List<String>>::of)
     }
 
     /**
@@ -290,7 +290,7 @@ public class SecretBackendArgsBuilder internal constructor() {
      */
     @JvmName("serverHostnamesValue")
     public suspend fun serverHostnames(`value`: List<String>?) {
-        this.serverHostnames = value?.let(Output.Companion::of)
+        this.serverHostnames = value?.let(Output<List<String>>::of)
     }
 
     /**
@@ -310,7 +310,7 @@ public class SecretBackendArgsBuilder internal constructor() {
      */
     @JvmName("serverIpsValue")
     public suspend fun serverIps(`value`: List<String>?) {
-        this.serverIps = value?.let(Output.Companion::of)
+        this.serverIps = value?.let(Output<List<String>>::of)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.belbetix.vault.kubernetes.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun authBackendRole(name: String, block: suspend AuthBackendRoleResourceBuilder.() -> Unit):
         AuthBackendRole {
     val builder = AuthBackendRoleResourceBuilder()
@@ -17,3 +19,10 @@ public fun authBackendRole(name: String): AuthBackendRole {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * The Kotlin wrapper of the Java resource.
+ */
+public class AuthBackendRole internal constructor(
+    override val javaResource: com.belbetix.vault.kubernetes.AuthBackendRole,
+) : KotlinCustomResource(javaResource, AuthBackendRoleMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.vault.kubernetes.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun secretBackendRole(
     name: kotlin.String,
     block: suspend com.belbetix.vault.kubernetes.kotlin.SecretBackendRoleResourceBuilder.() -> Unit
@@ -10,3 +12,10 @@ public fun secretBackendRole(
     name: kotlin.String
 ): SecretBackendRole =
     com.belbetix.vault.kubernetes.kotlin.SecretBackendRoleResourceBuilder().apply{ this.name(name)}.build()
+
+/**
+ * The Kotlin wrapper of the Java resource.
+ */
+public class SecretBackendRole internal constructor(
+    override val javaResource: com.belbetix.vault.kubernetes.SecretBackendRole,
+) : KotlinCustomResource(javaResource, SecretBackendRoleMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.vault.ldap.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before block runs, so block sees a named builder.
  */
@@ -21,3 +23,10 @@ public fun secretBackendStaticRole(name: String): SecretBackendStaticRole {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Manages a static role of the LDAP secret backend: the Kotlin wrapper of the Java resource.
+ */
+public class SecretBackendStaticRole internal constructor(
+    override val javaResource: com.belbetix.vault.ldap.SecretBackendStaticRole,
+) : KotlinCustomResource(javaResource, SecretBackendStaticRoleMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.vault.pkiSecret.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun backendConfigAcme(name: String, block: suspend BackendConfigAcmeResourceBuilder.() -> Unit):
         BackendConfigAcme {
     val builder = BackendConfigAcmeResourceBuilder()
@@ -17,3 +19,10 @@ fun backendConfigAcme(name: String): BackendConfigAcme {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Kotlin wrapper around [com.belbetix.vault.pkiSecret.BackendConfigAcme].
+ */
+public class BackendConfigAcme internal constructor(
+    override val javaResource: com.belbetix.vault.pkiSecret.BackendConfigAcme,
+) : KotlinCustomResource(javaResource, BackendConfigAcmeMapper)

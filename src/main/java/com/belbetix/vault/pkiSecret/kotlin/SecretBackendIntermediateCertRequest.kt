@@ -1,5 +1,7 @@
 package com.belbetix.vault.pkiSecret.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before block runs, so a name() call inside block overrides it.
  */
@@ -22,3 +24,10 @@ fun secretBackendIntermediateCertRequest(name: String): com.belbetix.vault.pkiSe
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Kotlin wrapper around [com.belbetix.vault.pkiSecret.SecretBackendIntermediateCertRequest].
+ */
+public class SecretBackendIntermediateCertRequest internal constructor(
+    override val javaResource: com.belbetix.vault.pkiSecret.SecretBackendIntermediateCertRequest,
+) : KotlinCustomResource(javaResource, SecretBackendIntermediateCertRequestMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.vault.pkiSecret.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [SecretBackendRole].
  *
@@ -30,3 +32,10 @@ fun secretBackendRole(
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Kotlin wrapper around [com.belbetix.vault.pkiSecret.SecretBackendRole].
+ */
+public class SecretBackendRole internal constructor(
+    override val javaResource: com.belbetix.vault.pkiSecret.SecretBackendRole,
+) : KotlinCustomResource(javaResource, SecretBackendRoleMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.vault.pkiSecret.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is applied before the block runs, so the block starts with the name already set.
  */
@@ -19,3 +21,10 @@ fun secretBackendSign(name: String): SecretBackendSign {
     builder.name(name)
     return builder.build()
 }
+
+/**
+ * Kotlin wrapper around [com.belbetix.vault.pkiSecret.SecretBackendSign].
+ */
+public class SecretBackendSign internal constructor(
+    override val javaResource: com.belbetix.vault.pkiSecret.SecretBackendSign,
+) : KotlinCustomResource(javaResource, SecretBackendSignMapper)

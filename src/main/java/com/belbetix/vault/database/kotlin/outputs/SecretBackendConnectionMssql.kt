@@ -1,0 +1,15 @@
+package com.belbetix.vault.database.kotlin.outputs
+
+/**
+ * The Mssql connection of a database secret backend connection. No file reads any of its fields, so
+ * it holds none.
+ */
+class SecretBackendConnectionMssql {
+    companion object {
+        /**
+         * Makes the Kotlin value of the Java one; there is no field to copy.
+         */
+        fun toKotlin(javaType: com.belbetix.vault.database.outputs.SecretBackendConnectionMssql): SecretBackendConnectionMssql =
+            SecretBackendConnectionMssql()
+    }
+}

@@ -1,0 +1,20 @@
+package com.belbetix.vault.identity.kotlin
+
+import com.belbetix.kotlin.ResourceMapper
+import com.belbetix.resources.Resource
+
+internal object OidcScopeMapper : ResourceMapper<OidcScope> {
+    /**
+     * This uses exact class equality, so subclasses are not matched.
+     */
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
+        com.belbetix.vault.identity.OidcScope::class.java == javaResource::class.java
+
+    /**
+     * The cast fails for any resource that supportsMappingOfType rejects.
+     */
+    override fun map(javaResource: Resource): OidcScope = OidcScope(
+        javaResource as
+            com.belbetix.vault.identity.OidcScope,
+    )
+}

@@ -1,0 +1,46 @@
+package com.belbetix.vault.ldap.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+@BelbetixTagMarker
+public class SecretBackendStaticRoleResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: SecretBackendStaticRoleArgs = SecretBackendStaticRoleArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    /**
+     * @param value The _unique_ name of the resulting resource.
+     */
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param block The arguments to use to populate this resource's properties.
+     */
+    public suspend fun args(block: suspend SecretBackendStaticRoleArgsBuilder.() -> Unit) {
+        val builder = SecretBackendStaticRoleArgsBuilder()
+        block(builder)
+        this.args = builder.build()
+    }
+
+    /**
+     * @param block A bag of options that control this resource's behavior.
+     */
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = com.belbetix.kotlin.options.CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): SecretBackendStaticRole {
+        val builtJavaResource = com.belbetix.vault.ldap.SecretBackendStaticRole(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return SecretBackendStaticRole(builtJavaResource)
+    }
+}

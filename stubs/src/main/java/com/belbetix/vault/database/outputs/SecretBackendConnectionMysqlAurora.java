@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's SecretBackendConnectionMysqlAurora.
+package com.belbetix.vault.database.outputs;
+
+public final class SecretBackendConnectionMysqlAurora {
+}

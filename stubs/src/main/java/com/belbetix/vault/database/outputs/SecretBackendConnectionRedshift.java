@@ -1,0 +1,5 @@
+// Stand-in for the Java SDK's SecretBackendConnectionRedshift.
+package com.belbetix.vault.database.outputs;
+
+public final class SecretBackendConnectionRedshift {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK's SecretBackendRole.
+package com.belbetix.vault.kubernetes;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class SecretBackendRole extends CustomResource {
+    public SecretBackendRole(String name, SecretBackendRoleArgs args, CustomResourceOptions options) {
+        super(name, args, options);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Java SDK's GetEncryptResult.
+package com.belbetix.vault.transit.outputs;
+
+import java.util.Optional;
+
+public final class GetEncryptResult {
+    private final String backend;
+    private final String ciphertext;
+    private final String context;
+    private final String id;
+    private final String key;
+    private final Integer keyVersion;
+    private final String namespace;
+    private final String plaintext;
+
+    public GetEncryptResult(String backend, String ciphertext, String context, String id, String key,
+            Integer keyVersion, String namespace, String plaintext) {
+        this.backend = backend;
+        this.ciphertext = ciphertext;
+        this.context = context;
+        this.id = id;
+        this.key = key;
+        this.keyVersion = keyVersion;
+        this.namespace = namespace;
+        this.plaintext = plaintext;
+    }
+
+    public String backend() { return backend; }
+    public String ciphertext() { return ciphertext; }
+    public Optional<String> context() { return Optional.ofNullable(context); }
+    public String id() { return id; }
+    public String key() { return key; }
+    public Optional<Integer> keyVersion() { return Optional.ofNullable(keyVersion); }
+    public Optional<String> namespace() { return Optional.ofNullable(namespace); }
+    public String plaintext() { return plaintext; }
+}
