@@ -51,8 +51,7 @@ class RootResourcesTest {
 
     @Test
     fun `AuthBackendMapper maps a Java AuthBackend and reads its outputs`() {
-        val args = AuthBackendArgs.builder().path(of("users")).type(of("userpass")).description(of("people"))
-            .tune(of(com.belbetix.vault.outputs.AuthBackendTune())).build()
+        val args = AuthBackendArgs.builder().path(of("users")).type(of("userpass")).description(of("people")).build()
         val java = com.belbetix.vault.AuthBackend("root-auth-backend", args, CustomResourceOptions())
         assertTrue(AuthBackendMapper.supportsMappingOfType(java))
         val backend = AuthBackendMapper.map(java)

@@ -2,6 +2,7 @@ package com.belbetix.vault.kotlin
 
 import com.belbetix.resources.CustomResourceOptions
 import com.belbetix.testing.registeredInputs
+import com.belbetix.testing.value
 import com.belbetix.vault.AuthBackendArgs
 import com.belbetix.vault.MfaOktaArgs
 import kotlinx.coroutines.runBlocking
@@ -21,10 +22,11 @@ class RootRulesTest {
     fun `a null plain value clears a value set before`() = runBlocking {
         policy("root-policy-null") { args { name("dev"); name(null); namespace("ns"); namespace(null); policy("text") } }
         assertEquals(mapOf("policy" to "text"), registeredInputs("root-policy-null"))
-        nomadSecretRole("root-nomad-null") {
+        val role = nomadSecretRole("root-nomad-null") {
             args { global(true); global(null); policies("a", "b"); policies(null); type("client"); type(null); role("ops") }
         }
         assertEquals(mapOf("role" to "ops"), registeredInputs("root-nomad-null"))
+        assertEquals(emptyList(), role.policies.value())
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the Java SDK's custom resource, with a plain stand-in for the deployment engine:
 // constructing a resource registers it with its name and resolved inputs, and each output
-// resolves to the input of the same name (unset where no input had that name).
+// resolves to the input of the same name (unset where no input had that name, or the given empty
+// value for a required list or object output that the engine would always fill).
 package com.belbetix.resources;
 
 import com.belbetix.core.Output;
@@ -54,6 +55,13 @@ public abstract class CustomResource extends Resource {
     @SuppressWarnings("unchecked")
     protected <T> Output<T> output(String key) {
         return Output.of((T) inputs.get(key));
+    }
+
+    /** A required output that the engine always fills: the input of the same name, or {@code unset}. */
+    @SuppressWarnings("unchecked")
+    protected <T> Output<T> output(String key, T unset) {
+        T value = (T) inputs.get(key);
+        return Output.of(value == null ? unset : value);
     }
 
     /** An optional output: the input of the same name, or an empty Optional. */

@@ -19,6 +19,6 @@ public class AuthBackend extends CustomResource {
     public Output<Optional<Boolean>> local() { return optional("local"); }
     public Output<Optional<String>> namespace() { return optional("namespace"); }
     public Output<String> path() { return output("path"); }
-    public Output<AuthBackendTune> tune() { return output("tune"); }
+    public Output<AuthBackendTune> tune() { return output("tune", new AuthBackendTune()); }
     public Output<String> type() { return output("type"); }
 }

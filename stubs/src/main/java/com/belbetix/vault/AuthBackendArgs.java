@@ -3,7 +3,6 @@ package com.belbetix.vault;
 
 import com.belbetix.core.Output;
 import com.belbetix.resources.ResourceArgs;
-import com.belbetix.vault.outputs.AuthBackendTune;
 
 public final class AuthBackendArgs extends ResourceArgs {
     public static Builder builder() { return new Builder(); }
@@ -14,6 +13,5 @@ public final class AuthBackendArgs extends ResourceArgs {
         public Builder path(Output<String> path) { return set("path", path); }
         public Builder type(Output<String> type) { return set("type", type); }
         public Builder description(Output<String> description) { return set("description", description); }
-        public Builder tune(Output<AuthBackendTune> tune) { return set("tune", tune); }
     }
 }

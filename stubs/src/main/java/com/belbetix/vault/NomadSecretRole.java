@@ -15,7 +15,7 @@ public class NomadSecretRole extends CustomResource {
     public Output<String> backend() { return output("backend"); }
     public Output<Boolean> global() { return output("global"); }
     public Output<Optional<String>> namespace() { return optional("namespace"); }
-    public Output<List<String>> policies() { return output("policies"); }
+    public Output<List<String>> policies() { return output("policies", List.of()); }
     public Output<String> role() { return output("role"); }
     public Output<String> type() { return output("type"); }
 }

@@ -42,7 +42,7 @@ public data class AuthBackendRoleArgs(
     public val tokenType: Output<String>? = null,
 ) : ConvertibleToJava<com.belbetix.vault.kubernetes.AuthBackendRoleArgs> {
     /**
-     * Unset fields pass null to the Java builder; list and map fields are copied inside their
+     * Unset fields pass null to the Java builder; list fields are copied inside their
      * Output.
      */
     override fun toJava(): com.belbetix.vault.kubernetes.AuthBackendRoleArgs =

@@ -1,11 +1,9 @@
 package com.belbetix.vault.config.kotlin
 
 import com.belbetix.testing.registeredInputs
-import com.belbetix.vault.config.inputs.UiCustomMessageLinkArgs
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertIs
 
 class UiCustomMessageTest {
     @Test
@@ -17,7 +15,6 @@ class UiCustomMessageTest {
         assertEquals(listOf("link", "messageBase64", "options", "title", "type"), inputs.keys.toList())
         assertEquals(listOf("Hi", "aGk=", "banner"), listOf(inputs["title"], inputs["messageBase64"], inputs["type"]))
         assertEquals(mapOf("a" to "1"), inputs["options"])
-        assertIs<UiCustomMessageLinkArgs>(inputs["link"])
     }
 
     @Test

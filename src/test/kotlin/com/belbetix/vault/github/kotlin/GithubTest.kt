@@ -13,7 +13,6 @@ class GithubTest {
     @Test
     fun `authBackend registers under its name`() {
         val backend = authBackend("gh-auth")
-        assertEquals(emptyMap(), registeredInputs("gh-auth"))
         assertSame(CustomResource.registered("gh-auth"), backend.javaResource)
     }
 

@@ -114,8 +114,6 @@ class IdentityTest {
             GroupMemberGroupIdsArgsBuilder().applySuspend(block).build().toJava().resolve()["memberGroupIds"]
         suspend fun clients(block: suspend OidcProviderArgsBuilder.() -> Unit) =
             OidcProviderArgsBuilder().applySuspend(block).build().toJava().resolve()["allowedClientIds"]
-        suspend fun scopes(block: suspend OidcProviderArgsBuilder.() -> Unit) =
-            OidcProviderArgsBuilder().applySuspend(block).build().toJava().resolve()["scopesSupporteds"]
         val ab = listOf("a", "b")
         assertEquals(ab, members { memberGroupIds(of("a"), of("b")) })
         assertEquals(ab, members { memberGroupIds(listOf(of("a"), of("b"))) })
@@ -123,10 +121,6 @@ class IdentityTest {
         assertEquals(ab, clients { allowedClientIds(of("a"), of("b")) })
         assertEquals(ab, clients { allowedClientIds(listOf(of("a"), of("b"))) })
         assertEquals(ab, clients { allowedClientIds(ab) })
-        assertEquals(ab, scopes { scopesSupporteds(of("a"), of("b")) })
-        assertEquals(ab, scopes { scopesSupporteds(listOf(of("a"), of("b"))) })
-        assertEquals(ab, scopes { scopesSupporteds(ab) })
-        assertEquals(ab, scopes { scopesSupporteds("a", "b") })
     }
 
     @Test

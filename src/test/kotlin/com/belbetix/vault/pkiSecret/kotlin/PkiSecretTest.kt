@@ -48,6 +48,8 @@ class PkiSecretTest {
         assertEquals("pki-int", signed.backend.value())
         assertEquals("PEM", signed.certificate.value())
         assertEquals("ns1", signed.namespace?.value())
+        assertEquals(emptyList(), signed.importedIssuers.value())
+        assertEquals(emptyList(), signed.importedKeys.value())
     }
 
     @Test

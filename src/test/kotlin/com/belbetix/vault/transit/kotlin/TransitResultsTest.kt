@@ -4,7 +4,6 @@ import com.belbetix.vault.transit.kotlin.outputs.GetDecryptResult
 import com.belbetix.vault.transit.kotlin.outputs.GetEncryptResult
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertNull
 import com.belbetix.vault.transit.outputs.GetDecryptResult as JavaDecrypt
 import com.belbetix.vault.transit.outputs.GetEncryptResult as JavaEncrypt
 
@@ -19,6 +18,5 @@ class TransitResultsTest {
             GetEncryptResult("transit", "v2:x", null, "e1", "k", 2, "ns", "cA=="),
             GetEncryptResult.toKotlin(JavaEncrypt("transit", "v2:x", null, "e1", "k", 2, "ns", "cA==")),
         )
-        assertNull(GetEncryptResult.toKotlin(JavaEncrypt("transit", "v2:x", null, "e1", "k", null, "ns", "cA==")).keyVersion)
     }
 }

@@ -14,7 +14,7 @@ public class SecretBackendIntermediateSetSigned extends CustomResource {
 
     public Output<String> backend() { return output("backend"); }
     public Output<String> certificate() { return output("certificate"); }
-    public Output<List<String>> importedIssuers() { return output("importedIssuers"); }
-    public Output<List<String>> importedKeys() { return output("importedKeys"); }
+    public Output<List<String>> importedIssuers() { return output("importedIssuers", List.of()); }
+    public Output<List<String>> importedKeys() { return output("importedKeys", List.of()); }
     public Output<Optional<String>> namespace() { return optional("namespace"); }
 }

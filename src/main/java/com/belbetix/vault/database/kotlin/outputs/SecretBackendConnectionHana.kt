@@ -1,8 +1,7 @@
 package com.belbetix.vault.database.kotlin.outputs
 
 /**
- * The Hana connection of a database secret backend connection. No file reads any of its fields, so
- * it holds none.
+ * The Hana connection of a database secret backend connection.
  */
 class SecretBackendConnectionHana {
     companion object {

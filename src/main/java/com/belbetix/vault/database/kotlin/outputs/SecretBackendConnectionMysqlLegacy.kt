@@ -1,8 +1,7 @@
 package com.belbetix.vault.database.kotlin.outputs
 
 /**
- * The MysqlLegacy connection of a database secret backend connection. No file reads any of its fields, so
- * it holds none.
+ * The MysqlLegacy connection of a database secret backend connection.
  */
 class SecretBackendConnectionMysqlLegacy {
     companion object {

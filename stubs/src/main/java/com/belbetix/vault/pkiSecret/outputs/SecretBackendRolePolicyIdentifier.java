@@ -2,5 +2,4 @@
 package com.belbetix.vault.pkiSecret.outputs;
 
 public final class SecretBackendRolePolicyIdentifier {
-    public SecretBackendRolePolicyIdentifier() {}
 }
