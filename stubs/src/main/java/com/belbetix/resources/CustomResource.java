@@ -52,9 +52,8 @@ public abstract class CustomResource extends Resource {
     }
 
     /** A required output: the input of the same name, or null. */
-    @SuppressWarnings("unchecked")
     protected <T> Output<T> output(String key) {
-        return Output.of((T) inputs.get(key));
+        return output(key, null);
     }
 
     /** A required output that the engine always fills: the input of the same name, or {@code unset}. */
