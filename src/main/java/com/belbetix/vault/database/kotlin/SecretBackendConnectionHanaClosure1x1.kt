@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionHana
 internal object SecretBackendConnectionHanaClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionHana, SecretBackendConnectionHana> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionHana): SecretBackendConnectionHana {
-        val javaType = output
-        return SecretBackendConnectionHana.toKotlin(javaType)
+        return SecretBackendConnectionHana.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionInfluxd
 internal object SecretBackendConnectionInfluxdbClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionInfluxdb, SecretBackendConnectionInfluxdb> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionInfluxdb): SecretBackendConnectionInfluxdb {
-        val javaType = output
-        return SecretBackendConnectionInfluxdb.toKotlin(javaType)
+        return SecretBackendConnectionInfluxdb.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionMongodb
 internal object SecretBackendConnectionMongodbClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionMongodb, SecretBackendConnectionMongodb> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionMongodb): SecretBackendConnectionMongodb {
-        val javaType = output
-        return SecretBackendConnectionMongodb.toKotlin(javaType)
+        return SecretBackendConnectionMongodb.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionMongodb
 internal object SecretBackendConnectionMongodbatlasClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionMongodbatlas, SecretBackendConnectionMongodbatlas> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionMongodbatlas): SecretBackendConnectionMongodbatlas {
-        val javaType = output
-        return SecretBackendConnectionMongodbatlas.toKotlin(javaType)
+        return SecretBackendConnectionMongodbatlas.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionMysqlAu
 internal object SecretBackendConnectionMysqlAuroraClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionMysqlAurora, SecretBackendConnectionMysqlAurora> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionMysqlAurora): SecretBackendConnectionMysqlAurora {
-        val javaType = output
-        return SecretBackendConnectionMysqlAurora.toKotlin(javaType)
+        return SecretBackendConnectionMysqlAurora.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionMysqlLe
 internal object SecretBackendConnectionMysqlLegacyClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionMysqlLegacy, SecretBackendConnectionMysqlLegacy> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionMysqlLegacy): SecretBackendConnectionMysqlLegacy {
-        val javaType = output
-        return SecretBackendConnectionMysqlLegacy.toKotlin(javaType)
+        return SecretBackendConnectionMysqlLegacy.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionMysqlRd
 internal object SecretBackendConnectionMysqlRdsClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionMysqlRds, SecretBackendConnectionMysqlRds> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionMysqlRds): SecretBackendConnectionMysqlRds {
-        val javaType = output
-        return SecretBackendConnectionMysqlRds.toKotlin(javaType)
+        return SecretBackendConnectionMysqlRds.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionOracle
 internal object SecretBackendConnectionOracleClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionOracle, SecretBackendConnectionOracle> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionOracle): SecretBackendConnectionOracle {
-        val javaType = output
-        return SecretBackendConnectionOracle.toKotlin(javaType)
+        return SecretBackendConnectionOracle.toKotlin(output)
     }
 }

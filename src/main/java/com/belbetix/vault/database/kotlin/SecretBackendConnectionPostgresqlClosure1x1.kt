@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionPostgre
 internal object SecretBackendConnectionPostgresqlClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionPostgresql, SecretBackendConnectionPostgresql> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionPostgresql): SecretBackendConnectionPostgresql {
-        val javaType = output
-        return SecretBackendConnectionPostgresql.toKotlin(javaType)
+        return SecretBackendConnectionPostgresql.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionRedis
 internal object SecretBackendConnectionRedisClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionRedis, SecretBackendConnectionRedis> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionRedis): SecretBackendConnectionRedis {
-        val javaType = output
-        return SecretBackendConnectionRedis.toKotlin(javaType)
+        return SecretBackendConnectionRedis.toKotlin(output)
     }
 }

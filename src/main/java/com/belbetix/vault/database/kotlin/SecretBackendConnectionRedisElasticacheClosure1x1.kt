@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionRedisEl
 internal object SecretBackendConnectionRedisElasticacheClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionRedisElasticache, SecretBackendConnectionRedisElasticache> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionRedisElasticache): SecretBackendConnectionRedisElasticache {
-        val javaType = output
-        return SecretBackendConnectionRedisElasticache.toKotlin(javaType)
+        return SecretBackendConnectionRedisElasticache.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionRedshif
 internal object SecretBackendConnectionRedshiftClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionRedshift, SecretBackendConnectionRedshift> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionRedshift): SecretBackendConnectionRedshift {
-        val javaType = output
-        return SecretBackendConnectionRedshift.toKotlin(javaType)
+        return SecretBackendConnectionRedshift.toKotlin(output)
     }
 }

@@ -5,7 +5,6 @@ import com.belbetix.vault.database.kotlin.outputs.SecretBackendConnectionSnowfla
 internal object SecretBackendConnectionSnowflakeClosure1x1 :
     Function1<com.belbetix.vault.database.outputs.SecretBackendConnectionSnowflake, SecretBackendConnectionSnowflake> {
     override fun invoke(output: com.belbetix.vault.database.outputs.SecretBackendConnectionSnowflake): SecretBackendConnectionSnowflake {
-        val javaType = output
-        return SecretBackendConnectionSnowflake.toKotlin(javaType)
+        return SecretBackendConnectionSnowflake.toKotlin(output)
     }
 }
