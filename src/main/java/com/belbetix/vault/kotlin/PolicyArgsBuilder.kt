@@ -44,11 +44,9 @@ class PolicyArgsBuilder internal constructor() {
      */
     @JvmName("crsoobwsluyhjjci")
     suspend fun name(`value`: String?) {
-        val toBeMapped = value
         // A null value clears the field instead of wrapping null, so it undoes an earlier call for
         // the same property.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.name = mapped
+        this.name = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -56,9 +54,7 @@ class PolicyArgsBuilder internal constructor() {
      */
     @JvmName("mwrqknykmqckieuj")
     suspend fun namespace(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.namespace = mapped
+        this.namespace = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -66,9 +62,7 @@ class PolicyArgsBuilder internal constructor() {
      */
     @JvmName("stvlfgsvpltbomde")
     suspend fun policy(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.policy = mapped
+        this.policy = value?.let({ args0 -> of(args0) })
     }
 
     /**

@@ -66,11 +66,9 @@ class AuthBackendStsRoleArgsBuilder internal constructor() {
      */
     @JvmName("mebcfxflyikgmvtm")
     suspend fun accountId(`value`: String?) {
-        val toBeMapped = value
         // A null String yields a null Output rather than being ignored, so passing null clears any
         // value set earlier for this field.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.accountId = mapped
+        this.accountId = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -78,9 +76,7 @@ class AuthBackendStsRoleArgsBuilder internal constructor() {
      */
     @JvmName("ovkfriiwwafmedif")
     suspend fun backend(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.backend = mapped
+        this.backend = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -88,9 +84,7 @@ class AuthBackendStsRoleArgsBuilder internal constructor() {
      */
     @JvmName("ywdfbjwitijoeyhi")
     suspend fun externalId(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.externalId = mapped
+        this.externalId = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -98,9 +92,7 @@ class AuthBackendStsRoleArgsBuilder internal constructor() {
      */
     @JvmName("smsapprbptldxkno")
     suspend fun namespace(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.namespace = mapped
+        this.namespace = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -108,9 +100,7 @@ class AuthBackendStsRoleArgsBuilder internal constructor() {
      */
     @JvmName("vakmkvnxetrkhlfk")
     suspend fun stsRole(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.stsRole = mapped
+        this.stsRole = value?.let({ args0 -> of(args0) })
     }
 
     /**

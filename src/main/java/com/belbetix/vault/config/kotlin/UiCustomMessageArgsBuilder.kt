@@ -114,11 +114,9 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("eopptkguvyaggldd")
     suspend fun authenticated(`value`: Boolean?) {
-        val toBeMapped = value
         // A null argument is not ignored. It resets the field to null and discards any value set
         // by an earlier call.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.authenticated = mapped
+        this.authenticated = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -126,9 +124,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("hcecgwtiavotyhsw")
     suspend fun endTime(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.endTime = mapped
+        this.endTime = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -136,9 +132,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("uceuffsyaiygmngj")
     suspend fun link(`value`: UiCustomMessageLinkArgs?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.link = mapped
+        this.link = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -148,9 +142,7 @@ class UiCustomMessageArgsBuilder() {
     suspend fun link(argument: suspend UiCustomMessageLinkArgsBuilder.() -> Unit) {
         // Runs the block against a fresh link builder and wraps the result, so this replaces an
         // earlier link instead of merging into it.
-        val toBeMapped = UiCustomMessageLinkArgsBuilder().applySuspend { argument() }.build()
-        val mapped = of(toBeMapped)
-        this.link = mapped
+        this.link = of(UiCustomMessageLinkArgsBuilder().applySuspend { argument() }.build())
     }
 
     /**
@@ -158,9 +150,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("yewnfnmckuxuxvgc")
     suspend fun messageBase64(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.messageBase64 = mapped
+        this.messageBase64 = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -169,9 +159,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("nfkeusugpsluwbqv")
     suspend fun namespace(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.namespace = mapped
+        this.namespace = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -179,9 +167,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("yxporsnhxnfrtuwl")
     suspend fun options(`value`: Map<String, String>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.options = mapped
+        this.options = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -191,9 +177,7 @@ class UiCustomMessageArgsBuilder() {
     fun options(vararg values: Pair<String, String>) {
         // toMap keeps the last pair for a repeated key, so options("a" to "1", "a" to "2") stores
         // {a=2}. With no pairs this stores an empty map, not null.
-        val toBeMapped = values.toMap()
-        val mapped = of(toBeMapped)
-        this.options = mapped
+        this.options = of(values.toMap())
     }
 
     /**
@@ -201,9 +185,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("wdahyxhwlsvcjgeb")
     suspend fun startTime(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.startTime = mapped
+        this.startTime = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -211,9 +193,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("nlsifnqgnrqoqqpt")
     suspend fun title(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.title = mapped
+        this.title = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -221,9 +201,7 @@ class UiCustomMessageArgsBuilder() {
      */
     @JvmName("wjvbasivfufnoqtb")
     suspend fun type(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.type = mapped
+        this.type = value?.let({ args0 -> of(args0) })
     }
 
     /**

@@ -88,12 +88,10 @@ public class EndpointArgsBuilder() {
 
     @JvmName("wfufgpniajkjknbr")
     public suspend fun writeFields(vararg values: Output<String>) {
-        val toBeMapped = values.asList()
-        val mapped = toBeMapped
         // Output.all joins the separate outputs into one Output of a list that keeps the argument
         // order. Calling with no arguments stores an empty list rather than leaving the field
         // unset.
-        this.writeFields = Output.all(mapped)
+        this.writeFields = Output.all(values.asList())
     }
 
     /**
@@ -104,9 +102,7 @@ public class EndpointArgsBuilder() {
     public suspend fun writeFields(values: List<Output<String>>) {
         // This overload and the List<String>? one erase to the same JVM signature. Their distinct
         // JvmName values keep them from clashing.
-        val toBeMapped = values
-        val mapped = toBeMapped
-        this.writeFields = Output.all(mapped)
+        this.writeFields = Output.all(values)
     }
 
     /**
@@ -167,11 +163,9 @@ public class EndpointArgsBuilder() {
      */
     @JvmName("fjpibchqrqcnubsf")
     public suspend fun writeFields(`value`: List<String>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped
         // A null list resets the field to unset. An empty list is wrapped and stored, which is
         // different from unset.
-        this.writeFields = mapped?.let({ of(it) })
+        this.writeFields = value?.let({ of(it) })
     }
 
     /**
@@ -180,11 +174,9 @@ public class EndpointArgsBuilder() {
      */
     @JvmName("wtuqpbnbioilbsst")
     public suspend fun writeFields(vararg values: String) {
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped
         // The vararg array is never null, so this always sets the field. With no arguments it
         // stores an empty list.
-        this.writeFields = mapped.let({ of(it) })
+        this.writeFields = of(values.toList())
     }
 
     /**

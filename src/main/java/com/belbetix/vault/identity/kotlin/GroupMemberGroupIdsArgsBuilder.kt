@@ -86,9 +86,7 @@ public class GroupMemberGroupIdsArgsBuilder internal constructor() {
     @JvmName("ivgkahqcdjmtvrqr")
     public suspend fun exclusive(`value`: Boolean?) {
         // Passing null clears any earlier value instead of leaving it unchanged.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.exclusive = mapped
+        this.exclusive = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -96,9 +94,7 @@ public class GroupMemberGroupIdsArgsBuilder internal constructor() {
      */
     @JvmName("wixrokrmehlnmour")
     public suspend fun groupId(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.groupId = mapped
+        this.groupId = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -109,9 +105,7 @@ public class GroupMemberGroupIdsArgsBuilder internal constructor() {
     public suspend fun memberGroupIds(`value`: List<String>?) {
         // This overload and the List<Output<String>> one erase to the same JVM signature, so every
         // setter carries its own @JvmName.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.memberGroupIds = mapped
+        this.memberGroupIds = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -121,9 +115,7 @@ public class GroupMemberGroupIdsArgsBuilder internal constructor() {
     @JvmName("cdyascyngkhxokgj")
     public suspend fun memberGroupIds(vararg values: String) {
         // The vararg form never stores null; calling it with no arguments stores an empty list.
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.memberGroupIds = mapped
+        this.memberGroupIds = of(values.toList())
     }
 
     /**
@@ -134,9 +126,7 @@ public class GroupMemberGroupIdsArgsBuilder internal constructor() {
      */
     @JvmName("yjdeyamqfndxeyar")
     public suspend fun namespace(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.namespace = mapped
+        this.namespace = value?.let({ args0 -> of(args0) })
     }
 
     /**

@@ -95,81 +95,63 @@ class MfaTotpArgsBuilder internal constructor() {
     suspend fun algorithm(`value`: String?) {
         // A null argument clears the field rather than keeping an earlier value. A non-null one is
         // wrapped with Output.of, so digits(6) stores Output.of(6).
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.algorithm = mapped
+        this.algorithm = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The number of digits in the generated TOTP code.
      */
     suspend fun digits(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.digits = mapped
+        this.digits = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The name of the key's issuing organization.
      */
     suspend fun issuer(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.issuer = mapped
+        this.issuer = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The size in bytes of the TOTP WebCrypto key.
      */
     suspend fun keySize(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.keySize = mapped
+        this.keySize = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The number of delivery attempts failures before the method is locked for the current login request.
      */
     suspend fun maxValidationAttempts(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.maxValidationAttempts = mapped
+        this.maxValidationAttempts = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The namespace to apply the identity mfa method configuration to.
      */
     suspend fun namespace(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.namespace = mapped
+        this.namespace = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The length of time used to generate a counter for the TOTP code calculation.
      */
     suspend fun period(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.period = mapped
+        this.period = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The pixel size of the generated square QR code.
      */
     suspend fun qrSize(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.qrSize = mapped
+        this.qrSize = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The number of delay periods that are allowed when validating a TOTP code. This value can either be 0 or 1.
      */
     suspend fun skew(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.skew = mapped
+        this.skew = value?.let({ args0 -> of(args0) })
     }
 
     /**

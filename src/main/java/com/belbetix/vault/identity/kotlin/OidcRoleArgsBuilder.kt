@@ -74,29 +74,23 @@ class OidcRoleArgsBuilder internal constructor() {
      * @param value Specifies the name of a client in Vault that should be used to sign the id_token..
      */
     suspend fun clientId(`value`: String?) {
-        val toBeMapped = value
         // A null argument is not ignored. It clears any value set earlier, including one set
         // through the Output overload.
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.clientId = mapped
+        this.clientId = value?.let{ Output.of(it) }
     }
 
     /**
      * @param value Specifies the name of the- key in Vault that should be used sign the id_token.
      */
     suspend fun key(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.key = mapped
+        this.key = value?.let{ Output.of(it) }
     }
 
     /**
      * @param value Specifies name of the role you are creating.
      */
     suspend fun name(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.name = mapped
+        this.name = value?.let{ Output.of(it) }
     }
 
     /**
@@ -105,29 +99,23 @@ class OidcRoleArgsBuilder internal constructor() {
      * by all role blocks. Otherwise, the namespace must be supplied on each resource in order to apply the role to the correct namespace.
      */
     suspend fun namespace(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.namespace = mapped
+        this.namespace = value?.let{ Output.of(it) }
     }
 
     /**
      * @param value Specifies a JSON string that contains any claims metadata to be appended to the claims in the token..
      */
     suspend fun template(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.template = mapped
+        this.template = value?.let{ Output.of(it) }
     }
 
     /**
      * @param value Specifies time-to-live of the issued OIDC token, provided in seconds..
      */
     suspend fun ttl(`value`: Int?) {
-        val toBeMapped = value
         // As with the string setters, ttl(null) resets the time-to-live to unset rather than
         // keeping an earlier value.
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.ttl = mapped
+        this.ttl = value?.let{ Output.of(it) }
     }
 
     /**

@@ -49,23 +49,17 @@ public class SecretBackendIntermediateSetSignedArgsBuilder internal constructor(
      */
     @JvmName("skonpgvdniluagbs")
     public suspend fun backend(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.backend = mapped
+        this.backend = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("gookomtqcgytjqpa")
     public suspend fun certificate(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.certificate = mapped
+        this.certificate = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("btorbhyetupfvkyg")
     public suspend fun namespace(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.namespace = mapped
+        this.namespace = value?.let({ args0 -> of(args0) })
     }
 
     /**

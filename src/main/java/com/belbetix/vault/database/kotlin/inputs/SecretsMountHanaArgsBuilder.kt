@@ -163,9 +163,7 @@ public class SecretsMountHanaArgsBuilder() {
      */
     @JvmName("jnwrnkfqbtjxfgyp")
     public suspend fun allowedRoles(`value`: List<String>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.allowedRoles = mapped
+        this.allowedRoles = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -174,23 +172,17 @@ public class SecretsMountHanaArgsBuilder() {
      */
     @JvmName("pqdlbiobafpghspd")
     public suspend fun allowedRoles(vararg values: String) {
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.allowedRoles = mapped
+        this.allowedRoles = of(values.toList())
     }
 
     @JvmName("ufmfxixpngyiycaj")
     public suspend fun connectionUrl(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.connectionUrl = mapped
+        this.connectionUrl = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("nmfmellurjiefhuj")
     public suspend fun `data`(`value`: Map<String, String>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.data = mapped
+        this.data = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -200,44 +192,32 @@ public class SecretsMountHanaArgsBuilder() {
      */
     @JvmName("upwnyoikyebqsoqs")
     public fun `data`(vararg values: Pair<String, String>) {
-        val toBeMapped = values.toMap()
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.data = mapped
+        this.data = of(values.toMap())
     }
 
     @JvmName("qisavysbwtqunknv")
     public suspend fun disableAutomatedRotation(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.disableAutomatedRotation = mapped
+        this.disableAutomatedRotation = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("sxvgsdqfxlgoxsfb")
     public suspend fun disableEscaping(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.disableEscaping = mapped
+        this.disableEscaping = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("fglpiaqkaaimdvhk")
     public suspend fun maxConnectionLifetime(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.maxConnectionLifetime = mapped
+        this.maxConnectionLifetime = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("bdyapcplhbacfyrw")
     public suspend fun maxIdleConnections(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.maxIdleConnections = mapped
+        this.maxIdleConnections = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("bokjhdhvxunymytt")
     public suspend fun maxOpenConnections(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.maxOpenConnections = mapped
+        this.maxOpenConnections = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -246,23 +226,17 @@ public class SecretsMountHanaArgsBuilder() {
      */
     @JvmName("dupwxswryqidyqft")
     public suspend fun name(`value`: String) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.name = mapped
+        this.name = of(value)
     }
 
     @JvmName("gcwmvfxbhwvaagyt")
     public suspend fun password(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.password = mapped
+        this.password = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("fqggasjybjnlurwt")
     public suspend fun pluginName(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.pluginName = mapped
+        this.pluginName = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -271,9 +245,7 @@ public class SecretsMountHanaArgsBuilder() {
      */
     @JvmName("vnvxgrbahnbuhvuv")
     public suspend fun rootRotationStatements(`value`: List<String>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.rootRotationStatements = mapped
+        this.rootRotationStatements = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -282,44 +254,32 @@ public class SecretsMountHanaArgsBuilder() {
      */
     @JvmName("bvpoiybfqarigscm")
     public suspend fun rootRotationStatements(vararg values: String) {
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.rootRotationStatements = mapped
+        this.rootRotationStatements = of(values.toList())
     }
 
     @JvmName("jaosxrkokspkttuy")
     public suspend fun rotationPeriod(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.rotationPeriod = mapped
+        this.rotationPeriod = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("uyeojdgsyccwugrr")
     public suspend fun rotationSchedule(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.rotationSchedule = mapped
+        this.rotationSchedule = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("xhcpaxrqnklystrp")
     public suspend fun rotationWindow(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.rotationWindow = mapped
+        this.rotationWindow = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("haxwuluglyhsrbtw")
     public suspend fun username(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.username = mapped
+        this.username = value?.let({ args0 -> of(args0) })
     }
 
     @JvmName("ggfadchoelkpidbd")
     public suspend fun verifyConnection(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.verifyConnection = mapped
+        this.verifyConnection = value?.let({ args0 -> of(args0) })
     }
 
     /**
