@@ -13,7 +13,7 @@ class PluginResourceBuilder internal constructor() {
     var opts: CustomResourceOptions = CustomResourceOptions()
 
     /**
-     * @param name The _unique_ name of the resulting resource.
+     * @param value The _unique_ name of the resulting resource.
      */
     fun name(`value`: String) {
         this.name = value

@@ -22,7 +22,7 @@ class SecretBackendIntermediateCertRequestResourceBuilder internal constructor()
     public var opts: CustomResourceOptions = CustomResourceOptions()
 
     /**
-     * @param name The _unique_ name of the resulting resource.
+     * @param value The _unique_ name of the resulting resource.
      */
     public fun name(`value`: String) {
         this.name = value

@@ -19,14 +19,14 @@ class AlphabetResourceBuilder internal constructor() {
     var opts: CustomResourceOptions = CustomResourceOptions()
 
     /**
-     * @param name The _unique_ name of the resulting resource.
+     * @param value The _unique_ name of the resulting resource.
      */
     fun name(`value`: String) {
         this.name = value
     }
 
     /**
-     * @param args The arguments to use to populate this resource's properties.
+     * @param block The arguments to use to populate this resource's properties.
      */
     suspend fun args(block: suspend AlphabetArgsBuilder.() -> Unit) {
         val builder = AlphabetArgsBuilder()
@@ -37,7 +37,7 @@ class AlphabetResourceBuilder internal constructor() {
     }
 
     /**
-     * @param opts A bag of options that control this resource's behavior.
+     * @param block A bag of options that control this resource's behavior.
      */
     suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
         // Options are replaced wholesale; only the last opts block takes effect.
