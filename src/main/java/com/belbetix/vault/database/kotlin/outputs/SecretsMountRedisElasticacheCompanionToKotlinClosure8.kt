@@ -1,5 +1,5 @@
 package com.belbetix.vault.database.kotlin.outputs
 
-internal object SecretsMountRedisElasticachCompanionToKotlinClosure8 : (Int?) -> Int? {
+internal object SecretsMountRedisElasticacheCompanionToKotlinClosure8 : (Int?) -> Int? {
     public override operator fun invoke(rawValue: Int?): Int? = rawValue
 }

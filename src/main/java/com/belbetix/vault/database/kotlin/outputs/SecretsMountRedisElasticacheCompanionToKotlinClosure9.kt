@@ -1,5 +1,5 @@
 package com.belbetix.vault.database.kotlin.outputs
 
-internal object SecretsMountRedisElasticachCompanionToKotlinClosure9 : (String?) -> String? {
+internal object SecretsMountRedisElasticacheCompanionToKotlinClosure9 : (String?) -> String? {
     public override operator fun invoke(rawValue: String?): String? = rawValue
 }
