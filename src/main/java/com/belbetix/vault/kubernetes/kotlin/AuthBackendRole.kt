@@ -12,7 +12,7 @@ public suspend fun authBackendRole(name: String, block: suspend AuthBackendRoleR
 }
 
 /**
- * Not suspending, so every argument stays null.
+ * Takes no block, so every argument stays null.
  */
 public fun authBackendRole(name: String): AuthBackendRole {
     val builder = AuthBackendRoleResourceBuilder()

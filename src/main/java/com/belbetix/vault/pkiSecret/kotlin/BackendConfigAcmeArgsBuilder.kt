@@ -30,8 +30,8 @@ class BackendConfigAcmeArgsBuilder internal constructor() {
     private var namespace: Output<String>? = null
 
     /**
-     * Overloads that share a Kotlin name erase to the same JVM signature, because all Output and
-     * List types erase alike, so each one gets a distinct JVM name.
+     * A List<String>? overload and a List<Output<String>> one erase to the same JVM signature, so
+     * each overload gets a distinct JVM name.
      */
     @JvmName("tfofnlqhelfaxsbl")
     suspend fun allowRoleExtKeyUsage(`value`: Output<Boolean>) {
